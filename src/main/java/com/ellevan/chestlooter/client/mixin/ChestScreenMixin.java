@@ -1,7 +1,5 @@
 package com.ellevan.chestlooter.client.mixin;
 
-import com.ellevan.chestlooter.client.ChestLooterLogic;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1703;
@@ -40,7 +38,7 @@ public abstract class ChestScreenMixin {
         ((ScreenAccessor) screen).chestlooter$addWidget(
             class_4185.method_46430(
                 class_2561.method_43470("Loot"),
-                button -> ChestLooterLogic.loot(screen)
+                button -> lootContainer(screen)
             )
             .method_46434(screen.field_22789 / 2 - 50, 5, 100, 20)
             .method_46431()

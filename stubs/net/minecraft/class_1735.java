@@ -1,0 +1,10 @@
+// Stand-in for the game's slot.
+package net.minecraft;
+
+public class class_1735 {
+    public class_1799 stack = new class_1799(0);
+
+    public class_1799 method_7677() {
+        return stack;
+    }
+}

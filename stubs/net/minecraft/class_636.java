@@ -1,0 +1,13 @@
+// Stand-in for the game's interaction manager; it keeps each click instead of sending it to a server.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_636 {
+    public final List<String> clicks = new ArrayList<>();
+
+    public void method_2906(int syncId, int slotId, int button, class_1713 action, class_746 player) {
+        clicks.add(syncId + ":" + slotId + ":" + button + ":" + action);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the client player.
+package net.minecraft;
+
+public class class_746 {
+}
