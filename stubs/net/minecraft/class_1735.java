@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1735 {
-    public class_1799 stack = new class_1799(0);
+    public final class_1799 stack = new class_1799();
 
     public class_1799 method_7677() {
         return stack;

@@ -2,18 +2,16 @@
 package net.minecraft;
 
 public class class_4185 implements class_364, class_4068, class_6379 {
-    public final class_2561 message;
-    public final class_4241 onPress;
+    public class_2561 message;
+    public class_4241 onPress;
     public int x;
     public int y;
 
-    private class_4185(class_2561 message, class_4241 onPress) {
-        this.message = message;
-        this.onPress = onPress;
-    }
-
     public static class_4185 method_46430(class_2561 message, class_4241 onPress) {
-        return new class_4185(message, onPress);
+        class_4185 button = new class_4185();
+        button.message = message;
+        button.onPress = onPress;
+        return button;
     }
 
     public class_4185 method_46434(int x, int y, int width, int height) {

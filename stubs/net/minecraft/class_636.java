@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction manager; it keeps each click instead of sending it to a server.
+// Stand-in for the game's interaction manager; it keeps the clicks that a server would get.
 package net.minecraft;
 
 import java.util.ArrayList;
