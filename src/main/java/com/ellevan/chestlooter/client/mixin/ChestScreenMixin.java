@@ -40,6 +40,8 @@ public abstract class ChestScreenMixin {
                 class_2561.method_43470("Loot"),
                 button -> lootContainer(screen)
             )
+            // The 100-wide button is centred at field_22789 / 2 - 50, e.g. a width of 400 gives x
+            // 150 at y 5.
             .method_46434(screen.field_22789 / 2 - 50, 5, 100, 20)
             .method_46431()
         );
@@ -56,8 +58,6 @@ public abstract class ChestScreenMixin {
         int size = 0;
 
         if (handler instanceof class_1707 chestHandler) {
-            // The 100-wide button is centred at field_22789 / 2 - 50, e.g. a width of 400 gives x
-            // 150 at y 5.
             size = chestHandler.method_17388() * 9;
         } else if (handler instanceof class_1733) {
             size = 27; // Shulker box size
